@@ -1,0 +1,43 @@
+package net.mcreator.onish;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+class ONishTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void loadingRegistersEveryBlockAndItemAndFillsEveryHolder() throws Exception {
+		assertEquals(4, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(13, ForgeRegistries.ITEMS.getValues().size());
+		List<ForgeRegistryEntry<?>> entries = new ArrayList<>(ForgeRegistries.BLOCKS.getValues());
+		entries.addAll(ForgeRegistries.ITEMS.getValues());
+		for (ForgeRegistryEntry<?> entry : entries)
+			assertEquals("onish", entry.getRegistryName().getNamespace());
+		int holders = 0;
+		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
+			for (Field field : Class.forName(data.getClassType().getClassName()).getFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					assertNotNull(field.get(null), field.toString());
+					holders++;
+				}
+		assertEquals(13, holders);
+	}
+}
