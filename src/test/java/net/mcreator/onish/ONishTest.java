@@ -2,14 +2,20 @@ package net.mcreator.onish;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -39,5 +45,25 @@ class ONishTest {
 					holders++;
 				}
 		assertEquals(13, holders);
+	}
+
+	@Test
+	void everyBlockAndItemHasItsNameAndModel() {
+		String lang = new Scanner(getClass().getResourceAsStream("/assets/onish/lang/en_us.json"), "UTF-8").useDelimiter("\\A").next();
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			String name = block.getRegistryName().getPath();
+			assertTrue(lang.contains("\"block.onish." + name + "\""), name);
+			assertNotNull(getClass().getResource("/assets/onish/blockstates/" + name + ".json"), name);
+			assertNotNull(getClass().getResource("/assets/onish/models/block/" + name + ".json"), name);
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String name = item.getRegistryName().getPath();
+			assertTrue(lang.contains((item instanceof BlockItem ? "\"block" : "\"item") + ".onish." + name + "\""), name);
+			assertNotNull(getClass().getResource("/assets/onish/models/item/" + name + ".json"), name);
+			if (item instanceof ArmorItem) {
+				String texture = item.getArmorTexture(null, null, ((ArmorItem) item).getEquipmentSlot(), null);
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+			}
+		}
 	}
 }
