@@ -25,7 +25,7 @@ public class NishBuildItemGroup extends ONishElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RealisticStonebricksBlock.block, (int) (1));
+				return new ItemStack(RealisticStonebricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class NishItemGroup extends ONishElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NishtoniteSwordItem.block, (int) (1));
+				return new ItemStack(NishtoniteSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
