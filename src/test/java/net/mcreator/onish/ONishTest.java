@@ -113,13 +113,13 @@ class ONishTest {
 
 	@Test
 	void toolsCarryTheNishtoniteTier() {
-		for (Item tool : new Item[] { NishtonitePickaxeItem.block, NishtoniteAxeItem.block, NishtoniteShovelItem.block, NishtoniteHoeItem.block,
-				NishtoniteSwordItem.block }) {
+		for (Item tool : new Item[] { NishtonitePickaxeItem.item, NishtoniteAxeItem.item, NishtoniteShovelItem.item, NishtoniteHoeItem.item,
+				NishtoniteSwordItem.item }) {
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(Arrays.asList(250, 6f, 2, 14), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
 		}
-		assertEquals(3f, ((TieredItem) NishtoniteSwordItem.block).getAttackDamage());
-		assertEquals(5f, ((TieredItem) NishtoniteAxeItem.block).getAttackDamage());
+		assertEquals(3f, ((TieredItem) NishtoniteSwordItem.item).getAttackDamage());
+		assertEquals(5f, ((TieredItem) NishtoniteAxeItem.item).getAttackDamage());
 	}
 
 	@Test

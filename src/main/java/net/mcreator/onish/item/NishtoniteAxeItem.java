@@ -14,7 +14,7 @@ public class NishtoniteAxeItem extends ONishElements.ModElement {
 	 * Filled by Forge after registration. It stays null if this path and setRegistryName differ.
 	 */
 	@ObjectHolder("onish:nishtoniteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NishtoniteAxeItem(ONishElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ public class NishtoniteHoeItem extends ONishElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("onish:nishtonitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NishtoniteHoeItem(ONishElements instance) {
 		super(instance, 11);
 	}

@@ -14,7 +14,7 @@ public class NishtonitePickaxeItem extends ONishElements.ModElement {
 	 * Forge injects this after registration, and only if the path matches setRegistryName.
 	 */
 	@ObjectHolder("onish:nishtonitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NishtonitePickaxeItem(ONishElements instance) {
 		super(instance, 7);
 	}

@@ -14,7 +14,7 @@ public class NishtoniteShovelItem extends ONishElements.ModElement {
 	 * Forge fills this after registration. It stays null if this path and setRegistryName differ.
 	 */
 	@ObjectHolder("onish:nishtoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NishtoniteShovelItem(ONishElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ public class NishtoniteSwordItem extends ONishElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("onish:nishtonitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NishtoniteSwordItem(ONishElements instance) {
 		super(instance, 9);
 	}

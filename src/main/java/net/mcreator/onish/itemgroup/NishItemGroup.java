@@ -20,12 +20,12 @@ public class NishItemGroup extends ONishElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabnish") {
-			// Tab icon; reads NishtoniteSwordItem.block each time it is requested, so that field
+			// Tab icon; reads NishtoniteSwordItem.item each time it is requested, so that field
 			// must be set by then.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NishtoniteSwordItem.block, 1);
+				return new ItemStack(NishtoniteSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
